@@ -1,0 +1,4 @@
+package com.calnonix.app;
+
+public class MainActivity extends android.app.Activity {
+}
